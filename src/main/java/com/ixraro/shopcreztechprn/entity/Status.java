@@ -1,0 +1,4 @@
+package com.ixraro.shopcreztechprn.entity;
+
+public class Status {
+}
